@@ -40,7 +40,7 @@ public class MappingAdapter {
         // Try-with-resources closes the stream. An IOException from opening or closing it is
         // reported as a missing mapping file.
         try (InputStream mappingFileInputStream = ResourceUtil.getResourceAsStream(mappingFilePath)) {
-            Mapping mapping = getMappingConfiguration(mappingFileInputStream);
+            Mapping mapping = getMappingConfiguration(mappingFileInputStream, mappingFilePath);
             this.saId = mapping.getSubmissionAgreement().getID();
             this.dssId = mapping.getSubmissionAgreement().getDssId();
             this.outputSIPUnzipped = getOutputUnzipped(mapping);
@@ -84,7 +84,7 @@ public class MappingAdapter {
         }
     }
 
-    private Mapping getMappingConfiguration(InputStream mappingFileInputStream) throws InvalidMappingException {
+    private Mapping getMappingConfiguration(InputStream mappingFileInputStream, String mappingFilePath) throws InvalidMappingException {
         if (mappingFileInputStream != null) {
             try {
                 // Builds a new context on each call; it covers every bound class in this package.
@@ -95,7 +95,7 @@ public class MappingAdapter {
                 throw new InvalidMappingException("cannot unmarshall mapping object due to: ", e);
             }
         } else {
-            throw new InvalidMappingException("cannot find mapping file at: " + mappingFileInputStream);
+            throw new InvalidMappingException("cannot find mapping file at: " + mappingFilePath);
         }
     }
 

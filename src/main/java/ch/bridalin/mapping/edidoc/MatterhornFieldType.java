@@ -107,6 +107,7 @@ public enum MatterhornFieldType {
     @XmlEnumValue("languageNotes") LANGUAGE_NOTES("languageNotes"),
     @XmlEnumValue("lastname") LASTNAME("lastname"),
     @XmlEnumValue("letter") LETTER("letter"),
+    @XmlEnumValue("levelOfDescription") LEVEL_OF_DESCRIPTION("levelOfDescription"),
     @XmlEnumValue("location") LOCATION("location"),
     @XmlEnumValue("locationOfOriginals") LOCATION_OF_ORIGINALS("locationOfOriginals"),
     @XmlEnumValue("material") MATERIAL("material"),
