@@ -1,5 +1,7 @@
 package ch.bridalin.mapping.csv;
 
+import ch.bridalin.mapping.edidoc.MatterhornFieldType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

@@ -14,6 +14,7 @@ import ch.bridalin.darc.exceptions.MetadataElementValidatorException;
 import ch.bridalin.darc.exceptions.OriginalSIPIsMissingException;
 import ch.bridalin.darc.mets.Document;
 import ch.bridalin.darc.mets.structmap.NodeAbstract;
+import ch.bridalin.mapping.edidoc.MatterhornFieldType;
 import ch.bridalin.mapping.util.XmlUtil;
 import ch.bridalin.tools.file.exception.FileUtilExceptionListException;
 import ch.bridalin.tools.out.Logger;
