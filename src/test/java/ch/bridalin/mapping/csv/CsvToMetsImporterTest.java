@@ -66,9 +66,13 @@ class CsvToMetsImporterTest {
 	}
 
 	private ImportResult importCsv(byte[] csv, String config) throws Exception {
+		writeInputs(csv, config);
+		return CsvToMetsImporter.importCsv(document, dir.resolve("table.csv"), dir.resolve("config.xml"));
+	}
+
+	private void writeInputs(byte[] csv, String config) throws Exception {
 		Files.write(dir.resolve("table.csv"), csv);
 		Files.writeString(dir.resolve("config.xml"), "<importTableConfig>" + config + "</importTableConfig>");
-		return CsvToMetsImporter.importCsv(document, dir.resolve("table.csv"), dir.resolve("config.xml"));
 	}
 
 	private static List<String> languages(NodeAbstract node) {
@@ -161,8 +165,7 @@ class CsvToMetsImporterTest {
 	@Test
 	void abortsWhenUnsavedChangesAreNotToBeSaved() throws Exception {
 		b.setUnitTitle("Unsaved");
-		Files.writeString(dir.resolve("table.csv"), "path;title\nsip/a.txt;New\n");
-		Files.writeString(dir.resolve("config.xml"), "<importTableConfig>" + BY_LABEL + "</importTableConfig>");
+		writeInputs("path;title\nsip/a.txt;New\n".getBytes(Charset.forName("UTF-8")), BY_LABEL);
 
 		ImportResult result = CsvToMetsImporter.importCsv(document, dir.resolve("table.csv"), dir.resolve("config.xml"), () -> false);
 
