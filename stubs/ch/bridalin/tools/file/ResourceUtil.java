@@ -14,8 +14,9 @@ public class ResourceUtil {
      * An existing file at that path, else the class-path resource of that name, else null.
      */
     public static InputStream getResourceAsStream(String path) throws IOException {
-        if (Files.isRegularFile(Path.of(path))) {
-            return Files.newInputStream(Path.of(path));
+        Path file = Path.of(path);
+        if (Files.isRegularFile(file)) {
+            return Files.newInputStream(file);
         }
         return ResourceUtil.class.getClassLoader().getResourceAsStream(path);
     }
