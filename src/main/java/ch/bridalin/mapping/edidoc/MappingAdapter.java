@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -145,7 +146,11 @@ public class MappingAdapter {
                 // source folder should hold a single file. An empty folder throws
                 // NoSuchElementException.
                 return new Mode(
-                        sourcePath -> Files.list(sourcePath).findFirst().orElseThrow(),
+                        sourcePath -> {
+                            try (Stream<Path> files = Files.list(sourcePath)) {
+                                return files.findFirst().orElseThrow();
+                            }
+                        },
                         EdiaktType.class
                 );
             // Covers EDIDOC_MAPPING and any other mode, and expects content.xml directly inside

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,6 +30,12 @@ class MappingAdapterTest {
 
     private String write(String name, String content) throws Exception {
         return Files.writeString(dir.resolve(name), content).toString();
+    }
+
+    private static long openFiles() throws Exception {
+        try (Stream<Path> files = Files.list(Path.of("/proc/self/fd"))) {
+            return files.count();
+        }
     }
 
     @Test
@@ -57,6 +64,18 @@ class MappingAdapterTest {
 
         assertEquals(xml, adapter.findXmlForPath(dir));
         assertEquals(at.gv.e_government.reference.namespace.ediakt._20050504_.EdiaktType.class, adapter.getMappingClass());
+    }
+
+    @Test
+    void ediaktModeLeavesNoFolderOpen() throws Exception {
+        MappingAdapter adapter = new MappingAdapter("example/mapping.xml");
+        Files.writeString(dir.resolve("export-4711.xml"), "<ediakt/>");
+        adapter.findXmlForPath(dir);
+        long openBefore = openFiles();
+
+        for (int i = 0; i < 20; i++) adapter.findXmlForPath(dir);
+
+        assertTrue(openFiles() < openBefore + 10);
     }
 
     @ParameterizedTest
