@@ -19,8 +19,7 @@ public class CsvReader {
 	 * path.
 	 */
 	public static List<CSVRecord> readCsv(Path pathToCsv, CsvFormat csvFormat) {
-		try {
-			return CSVParser.parse(
+		try (CSVParser parser = CSVParser.parse(
 					pathToCsv,
 					Charset.forName(csvFormat.getCharset()),
 					CSVFormat
@@ -33,7 +32,8 @@ public class CsvReader {
 						.setAllowMissingColumnNames(true)
 						.setIgnoreEmptyLines(true)
 						.build()
-					).getRecords();
+					)) {
+			return parser.getRecords();
 		} catch (IOException e) {
 			throw new CsvImportException(CsvImportError.PARSER_ERROR, e, pathToCsv);
 		}

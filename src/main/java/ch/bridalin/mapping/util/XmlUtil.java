@@ -1,7 +1,7 @@
 package ch.bridalin.mapping.util;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Path;
 
 import javax.xml.bind.JAXBContext;
@@ -15,15 +15,13 @@ import javax.xml.stream.XMLStreamReader;
 public class XmlUtil {
 
     public static <T> T unmarshalXml(Path pathToFile, Class<T> targetClass) {
-        try {
+        try (FileInputStream inputStream = new FileInputStream(pathToFile.toFile())) {
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // external entities are not resolved
             inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             // The property must be set before the reader is created; readers made earlier would
             // not pick it up.
-            XMLStreamReader metadataFile = inputFactory.createXMLStreamReader(
-                    new FileInputStream(pathToFile.toFile())
-            );
+            XMLStreamReader metadataFile = inputFactory.createXMLStreamReader(inputStream);
             JAXBContext jaxbContext = JAXBContext.newInstance(targetClass);
             Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 
@@ -32,7 +30,7 @@ public class XmlUtil {
             JAXBElement<T> jaxbElement = jaxbUnmarshaller.unmarshal(metadataFile, targetClass);
             return jaxbElement.getValue();
 
-        } catch (JAXBException | FileNotFoundException | XMLStreamException e) {
+        } catch (JAXBException | IOException | XMLStreamException e) {
             // Checked JAXB, file and stream errors become unchecked, with the path in the message.
             throw new UnmarshalException(String.format("Cannot unmarshal xml file '%s'", pathToFile), e);
         }
