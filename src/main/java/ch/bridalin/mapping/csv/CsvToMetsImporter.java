@@ -23,6 +23,7 @@ import com.google.common.collect.Sets;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -195,15 +196,17 @@ public class CsvToMetsImporter {
 				if (MetsPropertyState.DEFINED.equals(propertyState) && ExistingValueType.ADD.equals(existingValues))
 					metsNode.addDynamicMetadataElementInstanceWithName(metsAccessor.value());
 				// OVERWRITE writes index 0; otherwise the last instance. With two instances plus
-				// one added, the index is 2.
+				// one added, the index is 2. A list writes its items from there on and adds an
+				// instance only past the last one.
 				int propertyIndex = ExistingValueType.OVERWRITE.equals(existingValues) ? 0 :
 						metsNode.getAllDynamicMetadataValuesForName(metsAccessor.value()).size() - 1;
-				// a value in square brackets is read as a JSON list of values
+				// a value in square brackets is read as a JSON list of values, each item taken as text
 				if (recordValue.matches("^\\[.+\\]$")) {
-					List<String> recordValues = (List<String>) gson.fromJson(recordValue, List.class);
+					List<String> recordValues = gson.fromJson(recordValue, new TypeToken<List<String>>() {}.getType());
 					boolean first = true;
 					for (String recordValueItem : recordValues) {
-						if (!first) metsNode.addDynamicMetadataElementInstanceWithName(metsAccessor.value());
+						if (!first && propertyIndex >= metsNode.getAllDynamicMetadataValuesForName(metsAccessor.value()).size())
+							metsNode.addDynamicMetadataElementInstanceWithName(metsAccessor.value());
 						metsNode.setDynamicMetadataValueForName(metsAccessor.value(), propertyIndex, recordValueItem);
 						propertyIndex++;
 						first = false;

@@ -17,6 +17,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -75,6 +76,12 @@ class CsvToMetsImporterTest {
 		Files.writeString(dir.resolve("config.xml"), "<importTableConfig>" + config + "</importTableConfig>");
 	}
 
+	private static long openFiles() throws Exception {
+		try (Stream<Path> files = Files.list(Path.of("/proc/self/fd"))) {
+			return files.count();
+		}
+	}
+
 	private static List<String> languages(NodeAbstract node) {
 		return MetsExportFacade.getEADComponent(node).getLanguage();
 	}
@@ -95,6 +102,37 @@ class CsvToMetsImporterTest {
 		assertEquals("report", MetsExportFacade.getObjectType(a));
 		assertEquals(file, b.getLevel());
 		assertEquals("minutes", MetsExportFacade.getObjectType(b));
+	}
+
+	@Test
+	void writesListItemsThatAreNoStrings() throws Exception {
+		ImportResult result = importCsv("path;type\nsip/a.txt;\"[1, true]\"\n", BY_LABEL);
+
+		assertTrue(result.isSuccess());
+		assertEquals(List.of("1", "true"), a.getAllDynamicMetadataValuesForName("objectType"));
+	}
+
+	@Test
+	void overwritesTheInstancesThatAreSetWithTheItemsOfAList() throws Exception {
+		a.setDynamicMetadataValueForName("language", 0, "de");
+		a.addDynamicMetadataElementInstanceWithName("language");
+		a.setDynamicMetadataValueForName("language", 1, "de");
+
+		ImportResult result = importCsv("path;lang\nsip/a.txt;\"[\"\"fr\"\",\"\"de\"\"]\"\n", BY_LABEL + "<existingValues>OVERWRITE</existingValues>");
+
+		assertTrue(result.isSuccess());
+		assertEquals(List.of("fr", "de"), languages(a));
+	}
+
+	@Test
+	void leavesNoFileOpen() throws Exception {
+		importCsv("path;title\nsip/a.txt;New\n", BY_LABEL);
+		long openBefore = openFiles();
+
+		for (int i = 0; i < 20; i++)
+			CsvToMetsImporter.importCsv(document, dir.resolve("table.csv"), dir.resolve("config.xml"));
+
+		assertTrue(openFiles() < openBefore + 10);
 	}
 
 	@Test
