@@ -5,11 +5,11 @@ package ch.bridalin.mapping.edidoc;
  * two-argument form keeps the underlying cause.
  */
 public class InvalidMappingException extends RuntimeException {
-    public InvalidMappingException(String s, Throwable cause) {
-        super(s, cause);
+    public InvalidMappingException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public InvalidMappingException(String s) {
-        super(s);
+    public InvalidMappingException(String message) {
+        super(message);
     }
 }

@@ -4,7 +4,7 @@ package ch.bridalin.mapping.edidoc;
  * Unchecked exception carrying only a message; no cause is kept.
  */
 public class LevelsNotFoundException extends RuntimeException {
-    public LevelsNotFoundException(String s) {
-        super(s);
+    public LevelsNotFoundException(String message) {
+        super(message);
     }
 }
