@@ -25,8 +25,8 @@ public class CsvReader {
 					CSVFormat
 						.newFormat(getSingleCharFromString(csvFormat.getDelimiter(), "delimiter"))
 						.builder()
-						.setEscape(getSingleNullableCharacterFormString(csvFormat.getEscapeCharacter(), "escapeCharacter"))
-						.setQuote(getSingleNullableCharacterFormString(csvFormat.getQuoteCharacter(), "quoteCharacter"))
+						.setEscape(getSingleNullableCharacterFromString(csvFormat.getEscapeCharacter(), "escapeCharacter"))
+						.setQuote(getSingleNullableCharacterFromString(csvFormat.getQuoteCharacter(), "quoteCharacter"))
 						.setHeader()
 						.setSkipHeaderRecord(true)
 						.setAllowMissingColumnNames(true)
@@ -52,7 +52,7 @@ public class CsvReader {
 	/**
 	 * Optional character: null or empty disables it, and longer than one character is rejected.
 	 */
-	private static Character getSingleNullableCharacterFormString(String string, String propName) {
+	private static Character getSingleNullableCharacterFromString(String string, String propName) {
 		if (string != null && string.length() > 1)
 			throw new CsvImportException(CsvImportError.NOT_A_CHARACTER, propName);
 		return ((string == null) || string.isEmpty()) ? null : string.charAt(0);

@@ -168,10 +168,10 @@ public class CsvToMetsImporter {
 	private Optional<NodeAbstract> getMetsNode(NodeAbstract root, String metsPath) {
 		Optional<NodeAbstract> node = Optional.ofNullable(root);
 		String[] pathFragments = metsPath.split("/");
-		for (String path : Arrays.copyOfRange(pathFragments, 1, pathFragments.length)) {
-			node = node.flatMap(nodeToMap -> StreamSupport.stream(Spliterators.spliteratorUnknownSize(nodeToMap.children().asIterator(), 0), false)
+		for (String pathFragment : Arrays.copyOfRange(pathFragments, 1, pathFragments.length)) {
+			node = node.flatMap(parentNode -> StreamSupport.stream(Spliterators.spliteratorUnknownSize(parentNode.children().asIterator(), 0), false)
 					.map(NodeAbstract.class::cast)
-					.filter(foundNode -> foundNode.getLabel().equals(path))
+					.filter(foundNode -> foundNode.getLabel().equals(pathFragment))
 					.findFirst());
 		}
 		return node;

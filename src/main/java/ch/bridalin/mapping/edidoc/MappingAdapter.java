@@ -125,13 +125,13 @@ public class MappingAdapter {
                 mapping.generateFolderName != null &&
                         mapping.generateFolderName.byMetadataPropertyOrByIntegerSequence != null
         ) {
-            Object folderNameGenerator = mapping.generateFolderName.byMetadataPropertyOrByIntegerSequence;
-            if (folderNameGenerator instanceof ByMetadataProperty) {
+            Object folderNameElement = mapping.generateFolderName.byMetadataPropertyOrByIntegerSequence;
+            if (folderNameElement instanceof ByMetadataProperty) {
                 return new MetadataPropertyFolderNameGenerator();
-            } else if (folderNameGenerator instanceof ByIntegerSequence) {
+            } else if (folderNameElement instanceof ByIntegerSequence) {
                 // Each adapter owns one counter, so numbering starts at 1 again for every mapping
                 // load.
-                return new IntegerSequenceFolderNameGenerator(((ByIntegerSequence) folderNameGenerator).getNumberOfDigits());
+                return new IntegerSequenceFolderNameGenerator(((ByIntegerSequence) folderNameElement).getNumberOfDigits());
             }
         }
         // Reached both when the element is missing and when it holds neither expected type.

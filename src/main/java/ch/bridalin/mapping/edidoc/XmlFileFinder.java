@@ -8,5 +8,5 @@ public interface XmlFileFinder {
     /**
      * Implementations may throw IOException while locating the file; callers must handle it.
      */
-    Path findXmlFile(Path xmlFileName) throws IOException;
+    Path findXmlFile(Path sourcePath) throws IOException;
 }

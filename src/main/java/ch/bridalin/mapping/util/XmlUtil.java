@@ -21,13 +21,13 @@ public class XmlUtil {
             inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             // The property must be set before the reader is created; readers made earlier would
             // not pick it up.
-            XMLStreamReader metadataFile = inputFactory.createXMLStreamReader(inputStream);
+            XMLStreamReader xmlReader = inputFactory.createXMLStreamReader(inputStream);
             JAXBContext jaxbContext = JAXBContext.newInstance(targetClass);
             Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 
             // Unmarshalling by declared type binds the root content to targetClass even when the
             // root element name differs.
-            JAXBElement<T> jaxbElement = jaxbUnmarshaller.unmarshal(metadataFile, targetClass);
+            JAXBElement<T> jaxbElement = jaxbUnmarshaller.unmarshal(xmlReader, targetClass);
             return jaxbElement.getValue();
 
         } catch (JAXBException | IOException | XMLStreamException e) {
