@@ -39,16 +39,14 @@ public class MetsExportFacade {
     private static final String METADATA_ELEMENT_ACCESS_RESTRICTION_STATUS = "accessRestrictionStatus";
 
     public static String getHeaderAdmId(Document metsDocument) {
-        String headerAdmId = metsDocument.getHeader().getAdmId();
-        return headerAdmId;
+        return metsDocument.getHeader().getAdmId();
     }
 
     public static ch.bridalin.darc.premis.Object getHeaderPremisObject(Document metsDocument){
         String headerAdmId = getHeaderAdmId(metsDocument);
         // Uses the header's admId and only the last PREMIS object in that digiprov; earlier
         // objects are ignored.
-        ch.bridalin.darc.premis.Object premisObject = metsDocument.getAMDSection().getDigiprov(headerAdmId).getLastObject();
-        return premisObject;
+        return metsDocument.getAMDSection().getDigiprov(headerAdmId).getLastObject();
     }
 
     public static File getMetsFile(Document metsDocument, String id){
@@ -57,19 +55,16 @@ public class MetsExportFacade {
     }
 
     public static DigiprovWithPremis getDigiprovWithPremis(NodeAbstract nodeAbstract){
-        DigiprovWithPremis digiprov = nodeAbstract.getDocument().getAMDSection().getDigiprov(nodeAbstract.getAdmId());
-        return digiprov;
+        return nodeAbstract.getDocument().getAMDSection().getDigiprov(nodeAbstract.getAdmId());
     }
 
     public static ch.bridalin.darc.premis.Object getPremisObject(NodeAbstract nodeAbstract){
         DigiprovWithPremis digiprov = getDigiprovWithPremis(nodeAbstract);
-        ch.bridalin.darc.premis.Object premisObject = digiprov.getLastObject();
-        return premisObject;
+        return digiprov.getLastObject();
     }
 
     public static C getEADComponent(NodeAbstract metsStructMapNode){
-        C eAD_C = metsStructMapNode.getMyDMDSectionWithEAD().getC();
-        return eAD_C;
+        return metsStructMapNode.getMyDMDSectionWithEAD().getC();
     }
 
     public static String getLanguage(NodeAbstract metsStructMapNode){
